@@ -1,0 +1,14 @@
+package net.mcreator.customdiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class AbsolutelyNotAnEarrapeDiscItem extends Item {
+	public AbsolutelyNotAnEarrapeDiscItem() {
+		// The song key custom_discs:absolutely_not_an_earrape_disc must match a registered jukebox
+		// song, or the disc won't play.
+		super(new Item.Properties().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("custom_discs", "absolutely_not_an_earrape_disc"))));
+	}
+}
