@@ -1,9 +1,11 @@
 package net.mcreator.customdiscs.procedures;
 
+import java.util.Collections;
 import java.util.Map;
 
 import net.mcreator.customdiscs.CustomMusicDiscsMod;
 import net.mcreator.customdiscs.CustomMusicDiscsModElements;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 @CustomMusicDiscsModElements.ModElement.Tag
 public class LoadServerProcedure extends CustomMusicDiscsModElements.ModElement {
@@ -16,5 +18,10 @@ public class LoadServerProcedure extends CustomMusicDiscsModElements.ModElement 
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		CustomMusicDiscsMod.LOGGER.info(("Custom Music Discs was loaded on the server side!"));
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+		executeProcedure(Collections.emptyMap());
 	}
 }

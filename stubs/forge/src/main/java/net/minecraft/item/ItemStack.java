@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16's item stack.
+package net.minecraft.item;
+
+public record ItemStack(Item item, int count) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's reflection helper; names are not remapped here.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Method;
+
+public class ObfuscationReflectionHelper {
+	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) throws NoSuchMethodException {
+		Method method = clazz.getDeclaredMethod(methodName, parameterTypes);
+		method.setAccessible(true);
+		return method;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's annotation scan data of a mod file.
+package net.minecraftforge.forgespi.language;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new HashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {
+	}
+}
