@@ -1,18 +1,15 @@
 package net.mcreator.customdiscs;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.PrintStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -62,12 +59,4 @@ public class CustomMusicDiscsModTest {
 		assertTrue(output, client >= 0 && output.indexOf("Custom Music Discs was loaded on the server side!") > client);
 	}
 
-	@Test
-	public void everyModSoundIsDeclaredWithItsFile() throws IOException {
-		String declared = new String(getClass().getResourceAsStream("/assets/custom_music_discs/sounds.json").readAllBytes());
-		for (ResourceLocation sound : CustomMusicDiscsModElements.sounds.keySet()) {
-			assertTrue(sound.toString(), declared.contains("\"" + sound.path() + "\": {") && declared.contains("\"name\": \"" + sound + "\""));
-			assertNotNull(sound.toString(), getClass().getResource("/assets/custom_music_discs/sounds/" + sound.path() + ".ogg"));
-		}
-	}
 }

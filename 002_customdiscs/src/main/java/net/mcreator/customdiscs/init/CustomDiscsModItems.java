@@ -1,23 +1,20 @@
 package net.mcreator.customdiscs.init;
 
-import net.mcreator.customdiscs.item.ChestnutsRoastingOnAnOpenFireItem;
-import net.mcreator.customdiscs.item.NeverGonnaGiveYouUpItem;
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.mcreator.customdiscs.item.AItem;
+import net.mcreator.customdiscs.item.AbsolutelyNotAnEarrapeDiscItem;
+import net.mcreator.customdiscs.item.CustomDiscOAngryBirdsItem;
+import net.mcreator.customdiscs.item.NeedleItem;
+import net.mcreator.customdiscs.item.Vol2Item;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class CustomDiscsModItems {
-
-    public static class_1792 NEVER_GONNA_GIVE_YOU_UP;
-    public static class_1792 CHESTNUTS_ROASTING_ON_AN_OPEN_FIRE;
-
-    /**
-     * Both item fields stay null until this runs. Each constructor reads a CustomDiscsModSounds
-     * field, which that class's static initializer has already set.
-     */
-    public static void load() {
-        // The id matches the sound id in CustomDiscsModSounds; change the two together.
-        NEVER_GONNA_GIVE_YOU_UP = class_2378.method_10230(class_2378.field_11142, new class_2960("custom_discs", "never_gonna_give_you_up"), new NeverGonnaGiveYouUpItem());
-        CHESTNUTS_ROASTING_ON_AN_OPEN_FIRE = class_2378.method_10230(class_2378.field_11142, new class_2960("custom_discs", "chestnuts_roasting_on_an_open_fire"), new ChestnutsRoastingOnAnOpenFireItem());
-    }
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "custom_discs");
+	public static final DeferredHolder<Item, Item> CUSTOM_DISC_O_ANGRY_BIRDS = REGISTRY.register("custom_disc_o_angry_birds", CustomDiscOAngryBirdsItem::new);
+	public static final DeferredHolder<Item, Item> A = REGISTRY.register("a", AItem::new);
+	public static final DeferredHolder<Item, Item> NEEDLE = REGISTRY.register("needle", NeedleItem::new);
+	public static final DeferredHolder<Item, Item> VOL_2 = REGISTRY.register("vol_2", Vol2Item::new);
+	public static final DeferredHolder<Item, Item> ABSOLUTELY_NOT_AN_EARRAPE_DISC = REGISTRY.register("absolutely_not_an_earrape_disc", AbsolutelyNotAnEarrapeDiscItem::new);
 }

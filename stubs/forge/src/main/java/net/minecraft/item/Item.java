@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's item.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's creative tab.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's item stack.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 public record ItemStack(Item item, int count) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's music disc.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;

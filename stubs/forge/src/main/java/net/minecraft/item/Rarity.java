@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16's item rarity.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE
 }

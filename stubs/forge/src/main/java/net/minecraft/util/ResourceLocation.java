@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's resource id: namespace and path, "minecraft" when the namespace is left out.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's sound event.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's game rules.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.world;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 
 	public record RuleKey<T>(String name, Category category) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's game event bus.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry events.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

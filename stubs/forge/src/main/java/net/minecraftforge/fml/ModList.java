@@ -1,4 +1,4 @@
-// Stand-in for Forge's list of loaded mods.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: loads the mod from the classpath, runs its lifecycle and prints what the game holds.
+// Stand-in for the Forge loader: runs the mod's lifecycle and prints what the game holds.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;

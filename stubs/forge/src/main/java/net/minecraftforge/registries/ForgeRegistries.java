@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries; the game registers its own sounds before any mod.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.registries;
 
 import net.minecraft.item.Item;

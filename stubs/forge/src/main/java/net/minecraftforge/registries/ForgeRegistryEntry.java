@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: a name without namespace takes the active mod's.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -14,7 +14,7 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : StandInLauncher.activeNamespace + ":" + name));
+		return setRegistryName(new ResourceLocation(StandInLauncher.activeNamespace, name));
 	}
 
 	public final ResourceLocation getRegistryName() {

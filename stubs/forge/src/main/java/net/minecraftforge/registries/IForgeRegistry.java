@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: entries by registry name, in order of registration.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @ObjectHolder: the launcher fills such fields from the registry.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's physical side.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

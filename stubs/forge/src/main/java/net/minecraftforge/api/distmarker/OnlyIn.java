@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn; the launcher runs as the client.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event base class.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event with a generic type, such as a registry event.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's event bus: calls @SubscribeEvent methods by event type, and by generic type for generic events.
+// Stand-in for Forge 1.16: calls @SubscribeEvent methods by event type and generic type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +10,8 @@ public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Object[] { target, method });
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

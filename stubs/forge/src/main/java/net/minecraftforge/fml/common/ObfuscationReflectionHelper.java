@@ -1,4 +1,4 @@
-// Stand-in for Forge's reflection helper; names are not remapped here.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;

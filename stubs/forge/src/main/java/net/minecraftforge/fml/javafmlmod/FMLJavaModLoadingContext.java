@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context: the mod's own event bus.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

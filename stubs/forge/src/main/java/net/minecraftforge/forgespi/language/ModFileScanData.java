@@ -1,4 +1,4 @@
-// Stand-in for Forge's annotation scan data of a mod file.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.forgespi.language;
 
 import java.util.HashSet;

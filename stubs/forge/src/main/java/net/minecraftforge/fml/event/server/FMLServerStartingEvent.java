@@ -1,4 +1,4 @@
-// Stand-in for Forge's server starting event.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml.event.server;
 
 import net.minecraftforge.eventbus.api.Event;

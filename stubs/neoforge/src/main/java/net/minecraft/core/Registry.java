@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new ConcurrentHashMap<>();
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>());
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}

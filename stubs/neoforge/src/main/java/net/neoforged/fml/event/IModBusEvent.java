@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 1.21.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
