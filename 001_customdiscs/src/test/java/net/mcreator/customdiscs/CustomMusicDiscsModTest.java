@@ -58,5 +58,4 @@ public class CustomMusicDiscsModTest {
 		int client = output.indexOf("Custom Music Discs was loaded on the client. Enjoy!");
 		assertTrue(output, client >= 0 && output.indexOf("Custom Music Discs was loaded on the server side!") > client);
 	}
-
 }
