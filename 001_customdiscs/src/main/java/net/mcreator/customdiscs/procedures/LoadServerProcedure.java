@@ -17,7 +17,7 @@ public class LoadServerProcedure extends CustomMusicDiscsModElements.ModElement 
 	 * The dependencies map is ignored; this method only logs.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		CustomMusicDiscsMod.LOGGER.info(("Custom Music Discs was loaded on the server side!"));
+		CustomMusicDiscsMod.LOGGER.info("Custom Music Discs was loaded on the server side!");
 	}
 
 	@Override

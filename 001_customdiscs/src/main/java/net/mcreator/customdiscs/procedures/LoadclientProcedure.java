@@ -20,7 +20,7 @@ public class LoadclientProcedure extends CustomMusicDiscsModElements.ModElement 
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		CustomMusicDiscsMod.LOGGER.info(("Custom Music Discs was loaded on the client. Enjoy!"));
+		CustomMusicDiscsMod.LOGGER.info("Custom Music Discs was loaded on the client. Enjoy!");
 	}
 
 	/**
