@@ -40,7 +40,7 @@ public class CustomMusicDiscsModTest {
 				custom_music_discs:musicdisccredits sound minecraft:music.credits, comparator 0, tab tabcustom_disc_tab, RARE, stack 1
 				"""));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item, item.getClass().getEnclosingClass().getField("block").get(null));
+			assertSame(item, item.getClass().getEnclosingClass().getField("item").get(null));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class MusicdiscariamathItem extends CustomMusicDiscsModElements.ModElemen
 	 * name differs from setRegistryName.
 	 */
 	@ObjectHolder("custom_music_discs:musicdiscariamath")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicdiscariamathItem(CustomMusicDiscsModElements instance) {
 		super(instance, 1);
 	}

@@ -15,7 +15,7 @@ public class Musicdiscbegining2Item extends CustomMusicDiscsModElements.ModEleme
 	 * not.
 	 */
 	@ObjectHolder("custom_music_discs:musicdiscbegining_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Musicdiscbegining2Item(CustomMusicDiscsModElements instance) {
 		// Of the disc elements, only this one passes 5 to the ModElement constructor.
 		super(instance, 5);

@@ -15,7 +15,7 @@ public class MusicdisccreditsItem extends CustomMusicDiscsModElements.ModElement
 	 * Forge fills this field after registration; it is null until then.
 	 */
 	@ObjectHolder("custom_music_discs:musicdisccredits")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicdisccreditsItem(CustomMusicDiscsModElements instance) {
 		super(instance, 6);
 	}

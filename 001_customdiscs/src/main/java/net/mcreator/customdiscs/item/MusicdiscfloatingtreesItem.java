@@ -14,7 +14,7 @@ public class MusicdiscfloatingtreesItem extends CustomMusicDiscsModElements.ModE
 	 * Null until Forge injects the registered item with this exact id.
 	 */
 	@ObjectHolder("custom_music_discs:musicdiscfloatingtrees")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicdiscfloatingtreesItem(CustomMusicDiscsModElements instance) {
 		super(instance, 4);
 	}

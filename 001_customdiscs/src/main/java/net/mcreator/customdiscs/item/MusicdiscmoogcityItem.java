@@ -14,7 +14,7 @@ public class MusicdiscmoogcityItem extends CustomMusicDiscsModElements.ModElemen
 	 * Injected by Forge after registration; reads before that see null.
 	 */
 	@ObjectHolder("custom_music_discs:musicdiscmoogcity")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicdiscmoogcityItem(CustomMusicDiscsModElements instance) {
 		super(instance, 2);
 	}

@@ -14,7 +14,7 @@ public class MusicdiscmutationItem extends CustomMusicDiscsModElements.ModElemen
 	 * Forge sets this after the item with this id registers.
 	 */
 	@ObjectHolder("custom_music_discs:musicdiscmutation")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicdiscmutationItem(CustomMusicDiscsModElements instance) {
 		super(instance, 3);
 	}

@@ -27,7 +27,7 @@ public class CustomDiscTabItemGroup extends CustomMusicDiscsModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Reads the holder field on each call, so it sees the disc only after registration
 				// fills it.
-				return new ItemStack(MusicdiscariamathItem.block, 1);
+				return new ItemStack(MusicdiscariamathItem.item, 1);
 			}
 
 			// Client-only; the tab shows no search field.
